@@ -22,7 +22,7 @@ public class ShowStrings {
 		String[] setting = GameStrings.settingOptions[0];
 		out.println(setting[0]);
 		for (int i = 1; i < setting.length; i++) {
-			out.println("  " + setting[i] + ": " + GameStrings.pkRuleDescriptions[0][i - 1]);
+			out.println("  " + setting[i] + ": " + GameStrings.settingDescriptions[0][i - 1]);
 		}
 	}
 }

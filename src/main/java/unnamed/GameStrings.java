@@ -78,7 +78,7 @@ public interface GameStrings {
 	 * order. A row has either one text per choice (PK has five for five) or a single text for the
 	 * whole setting (玩家数量, 聊天行数, 文字显示).
 	 */
-	static final String[][] pkRuleDescriptions = new String[][]{{//pk
+	static final String[][] settingDescriptions = new String[][]{{//pk
 		"无法攻击任何人，也不会受其他玩家攻击，在主城中处于绝对安全的状态。在野外时对方开复仇卡可以攻击和平状态的玩家.", "可以攻击和平外所有非和平状态的玩家.", "可以攻击队伍外所有非和平状态的玩家", "可以攻击相同公会外的非和平所有玩家.", "可以攻击绝对安全外所有玩家，开启行凶状态需要道具行凶卡."
 	},{//resource settings
 		"最优画面表现.", "在不影响游戏正常表现的前提下，将画面优化.", "能够保证您进行正常的游戏体验."       

@@ -48,10 +48,10 @@ class GameStringsTest {
 
 	@Test
 	void everySettingRowIsExplainedPerChoiceOrAsAWhole() {
-		assertEquals(GameStrings.settingOptions.length, GameStrings.pkRuleDescriptions.length);
+		assertEquals(GameStrings.settingOptions.length, GameStrings.settingDescriptions.length);
 		for (int i = 0; i < GameStrings.settingOptions.length; i++) {
 			int choices = GameStrings.settingOptions[i].length - 1;
-			int texts = GameStrings.pkRuleDescriptions[i].length;
+			int texts = GameStrings.settingDescriptions[i].length;
 			assertTrue(texts == choices || texts == 1, GameStrings.settingOptions[i][0]);
 		}
 	}
