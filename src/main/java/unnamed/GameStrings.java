@@ -134,7 +134,7 @@ public interface GameStrings {
 	 * Both this array and quickActions have six entries in the same order. Rows 0 and 1 give
 	 * percentage thresholds, and row 3 gives item-quality levels.
 	 */
-	static final String[][] filterLevels = new String[][]{{"低于10%","低于20%","低于30%","低于40%","低于50%","低于60%","低于70%","低于80%","低于90%","低于100%"},{"低于10%","低于20%","低于30%","低于40%","低于50%","低于60%","低于70%","低于80%","低于90%","低于100%"},{"自动","手动"},{"所有","绿色以上","蓝色以上","紫色以上"},{"自动","手动"},{"自动","手动"}}; 
+	static final String[][] quickActionOptions = new String[][]{{"低于10%","低于20%","低于30%","低于40%","低于50%","低于60%","低于70%","低于80%","低于90%","低于100%"},{"低于10%","低于20%","低于30%","低于40%","低于50%","低于60%","低于70%","低于80%","低于90%","低于100%"},{"自动","手动"},{"所有","绿色以上","蓝色以上","紫色以上"},{"自动","手动"},{"自动","手动"}}; 
 	static final String[] professionDescriptions = new String[]{ "佣兵：力量型职业。可转职为狂战士与骑士。","游侠：灵巧型职业。可转职为武道家与刺客。","学者：智力型职业。可转职为妖术师与法师。"};
 	/**
 	 * Row i holds the advanced classes for professionNames[i].

@@ -58,7 +58,7 @@ class GameStringsTest {
 
 	@Test
 	void pairedTablesHaveARowPerEntry() {
-		assertEquals(GameStrings.quickActions.length, GameStrings.filterLevels.length);
+		assertEquals(GameStrings.quickActions.length, GameStrings.quickActionOptions.length);
 		assertEquals(GameStrings.professionNames.length, GameStrings.advancedProfessions.length);
 	}
 
